@@ -32,7 +32,7 @@ public class Main {
 		String[] word = line.split(" ");
 		switch (word[0]) {
 			case "join" -> client.field_1724 = new class_746();
-			case "press" -> class_304.CONTROLS.forEach(key -> key.presses += key.code == word[1].toUpperCase().charAt(0) ? 1 : 0);
+			case "press" -> class_304.CONTROLS.stream().filter(key -> key.code == word[1].toUpperCase().charAt(0)).forEach(key -> key.presses++);
 			case "mine" -> client.field_1761.stage = Integer.parseInt(word[1]);
 		}
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
