@@ -11,6 +11,6 @@ public class BlockBreakingProgressClient implements ClientModInitializer {
 		// Key binding must be registered during initialization so it appears in controls before
 		// the HUD reads the toggle.
 		new KeyBindings().listenKeyPress();
-		new GetProgress().items();
+		new ProgressHud().register();
 	}
 }

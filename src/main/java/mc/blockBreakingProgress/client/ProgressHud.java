@@ -6,10 +6,10 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_310;
 
 @Environment(EnvType.CLIENT)
-public class GetProgress {
+public class ProgressHud {
     private int progressBarNum;
 
-    public void items() {
+    public void register() {
         class_310 client = class_310.method_1551();
 
         HudRenderCallback.EVENT.register((drawContext, tickCounter) -> {
