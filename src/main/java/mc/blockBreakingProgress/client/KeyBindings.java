@@ -17,11 +17,11 @@ public class KeyBindings {
      */
     private static boolean isOn = true;
 
-    public static boolean getToggle() {
+    public static boolean isOn() {
         return isOn;
     }
 
-    public void setToggle(){
+    public void toggle(){
         isOn = !isOn;
     }
 
@@ -37,7 +37,7 @@ public class KeyBindings {
         // press.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (toggleHud.method_1436()) {
-                setToggle();
+                toggle();
                 // Assumes a player exists when the key is pressed; prints the new state to chat.
                 class_310.method_1551().field_1724.method_7353(class_2561.method_30163("Mining Progress is: " + isOn), false);
                 System.out.println("Block Breaking Hud is now: " + isOn);

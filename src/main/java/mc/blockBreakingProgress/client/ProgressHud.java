@@ -14,7 +14,7 @@ public class ProgressHud {
 
         HudRenderCallback.EVENT.register((drawContext, tickCounter) -> {
             // Skips drawing when no player exists or the overlay is toggled off.
-            if (client.field_1724 == null || !KeyBindings.getToggle()) {
+            if (client.field_1724 == null || !KeyBindings.isOn()) {
                 return;
             }
 
